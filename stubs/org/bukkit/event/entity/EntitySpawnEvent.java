@@ -1,0 +1,4 @@
+package org.bukkit.event.entity;
+// Stand-in.
+import org.bukkit.entity.ArmorStand;
+public record EntitySpawnEvent(ArmorStand getEntity) {}

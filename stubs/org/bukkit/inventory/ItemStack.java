@@ -1,0 +1,4 @@
+package org.bukkit.inventory;
+// Stand-in.
+import org.bukkit.Material;
+public record ItemStack(Material getType) {}
