@@ -13,7 +13,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.entity.EntitySpawnEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
@@ -33,8 +32,7 @@ public class AASPlugin extends JavaPlugin implements Listener {
         // unchanged.
         getConfig().options().copyDefaults(true);
         saveConfig();
-        PluginManager pm = Bukkit.getServer().getPluginManager();
-        pm.registerEvents(this, this);
+        Bukkit.getServer().getPluginManager().registerEvents(this, this);
     }
 
 
